@@ -15,8 +15,8 @@ public class ModBlocks {
 	private static Map<String, class_2248> createWindows()
 	{
 		Map<String, class_2248> windows = new HashMap<>();
-		for (String woodsNStones : BlockSetsHelper.getWoodsNStones())
-			windows.put(woodsNStones, new class_2248());
+		for (String woodOrStone : BlockSetsHelper.getWoodsNStones())
+			windows.put(woodOrStone, new class_2248());
 		return windows;
 	}
 }
